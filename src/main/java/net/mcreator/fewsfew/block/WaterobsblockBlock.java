@@ -1,0 +1,10 @@
+package net.mcreator.fewsfew.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaterobsblockBlock extends Block {
+	public WaterobsblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fewsfew.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaterwoodFenceBlock extends FenceBlock {
+	public WaterwoodFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fewsfew.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaterwoodLogBlock extends RotatedPillarBlock {
+	public WaterwoodLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
