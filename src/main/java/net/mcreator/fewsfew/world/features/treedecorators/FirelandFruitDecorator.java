@@ -43,20 +43,20 @@ public class FirelandFruitDecorator extends CocoaDecorator {
     }
 
     public void m_214187_(Context pContext) {
-        RandomSource r = pContext.m_226067_();
+        RandomSource random = pContext.m_226067_();
         // About one tree in five is decorated. The rest return before using any more randomness.
-        if (r.m_188501_() >= 0.2f) return;
-        List<BlockPos> list = pContext.m_226068_();
+        if (random.m_188501_() >= 0.2f) return;
+        List<BlockPos> logs = pContext.m_226068_();
         // The first log's height is the base. An empty log list would throw here.
-        int i = list.get(0).m_123342_();
+        int baseY = logs.get(0).m_123342_();
         // Only logs at most 2 above the base qualify, and lower ones qualify too. For example,
         // base y=64 admits y=64..66.
-        list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach((trunkPos) -> {
+        logs.stream().filter(logPos -> logPos.m_123342_() - baseY <= 2).forEach((trunkPos) -> {
             for(Direction direction : Direction.Plane.HORIZONTAL) {
                 // Each of the four sides gets its own 1-in-4 roll per qualifying log.
-                if (r.m_188501_() <= 0.25f) {
-                    Direction direction1 = direction.m_122424_();
-                    BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                if (random.m_188501_() <= 0.25f) {
+                    Direction opposite = direction.m_122424_();
+                    BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                     // A block is placed only where the context check passes, so an occupied spot
                     // is skipped, not overwritten.
                     if (pContext.m_226059_(blockpos)) {

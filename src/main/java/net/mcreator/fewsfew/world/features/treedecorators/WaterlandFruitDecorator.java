@@ -42,20 +42,20 @@ public class WaterlandFruitDecorator extends CocoaDecorator {
     }
 
     public void m_214187_(Context pContext) {
-        RandomSource r = pContext.m_226067_();
+        RandomSource random = pContext.m_226067_();
         // Roughly one tree in five gets fruit; the others exit without further random draws.
-        if (r.m_188501_() >= 0.2f) return;
-        List<BlockPos> list = pContext.m_226068_();
+        if (random.m_188501_() >= 0.2f) return;
+        List<BlockPos> logs = pContext.m_226068_();
         // The first log's y is the base. If the log list is empty, get(0) throws.
-        int i = list.get(0).m_123342_();
+        int baseY = logs.get(0).m_123342_();
         // Logs up to 2 above the base, and any below it, qualify. A base of 70 allows y up to 72.
-        list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach((trunkPos) -> {
+        logs.stream().filter(logPos -> logPos.m_123342_() - baseY <= 2).forEach((trunkPos) -> {
             for(Direction direction : Direction.Plane.HORIZONTAL) {
                 // Each horizontal side is rolled on its own, with a 1-in-4 chance for each
                 // qualifying log.
-                if (r.m_188501_() <= 0.25f) {
-                    Direction direction1 = direction.m_122424_();
-                    BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                if (random.m_188501_() <= 0.25f) {
+                    Direction opposite = direction.m_122424_();
+                    BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                     // Leaves are set only where the context check passes; existing blocks stay.
                     if (pContext.m_226059_(blockpos)) {
                         pContext.m_226061_(blockpos, FewsfewModBlocks.WATERWOOD_LEAVES.get().m_49966_());
